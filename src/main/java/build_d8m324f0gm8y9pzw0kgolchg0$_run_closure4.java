@@ -30,18 +30,18 @@ public final class build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4 extends Closure
     }
 
     public build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4(Object outerInstance, Object thisObject) {
-        build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4.$getCallSiteArray();
         super(outerInstance, thisObject);
+        build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4.$getCallSiteArray();
         callSiteArray[0].callCurrent(this);
         return callSiteArray[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4.$getCallSiteArray();
         return this.doCall(null);
     }

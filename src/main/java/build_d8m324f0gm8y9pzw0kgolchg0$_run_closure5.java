@@ -31,11 +31,11 @@ public final class build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5 extends Closure
     }
 
     public build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5(Object outerInstance, Object thisObject) {
-        build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5.$getCallSiteArray();
         super(outerInstance, thisObject);
+        build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5.$getCallSiteArray();
         callSiteArray[0].callCurrent(this, callSiteArray[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
         callSiteArray[2].callCurrent(this, callSiteArray[3].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[4].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-bom:", ""})));
@@ -54,7 +54,7 @@ public final class build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5.$getCallSiteArray();
         return this.doCall(null);
     }
