@@ -78,8 +78,8 @@ public final class build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray createCallSiteArray = build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4.$createCallSiteArray();
-        Instrumented.groovyCallSites(createCallSiteArray);
-        return createCallSiteArray;
+        CallSiteArray callSiteArray = build_d8m324f0gm8y9pzw0kgolchg0$_run_closure4.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
 }

@@ -116,8 +116,8 @@ public final class build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray createCallSiteArray = build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5.$createCallSiteArray();
-        Instrumented.groovyCallSites(createCallSiteArray);
-        return createCallSiteArray;
+        CallSiteArray callSiteArray = build_d8m324f0gm8y9pzw0kgolchg0$_run_closure5.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
     }
 }
